@@ -24,7 +24,7 @@ public class MWIRefreshAction extends Action {
         MWIListForm list = (MWIListForm) form;
         List<MailboxBean> mailboxes = Voicemail.mailboxes();
         if ("MWIREFRESH".equals(list.getSubmitType())) {
-            sendLamps(mailboxes, Arrays.asList(list.getRowsCheck() == null ? new String[0] : list.getRowsCheck()));
+            sendLamps(mailboxes, Arrays.asList(list.getRowsCheck()));
         } else if ("MWIREFRESHALL".equals(list.getSubmitType())) {
             sendLamps(mailboxes, null);
         }

@@ -22,13 +22,12 @@ public class MailboxListAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
         MailboxListForm list = (MailboxListForm) form;
-        String[] owners = list.getRowsCheck() == null ? new String[0] : list.getRowsCheck();
         if ("DELETE".equals(list.getSubmitType())) {
-            for (String owner : owners) {
+            for (String owner : list.getRowsCheck()) {
                 Sysdb.remove(Voicemail.MAILBOXES, owner);
             }
         } else if ("UNLOCK".equals(list.getSubmitType())) {
-            for (String owner : owners) {
+            for (String owner : list.getRowsCheck()) {
                 Sysdb.set(Voicemail.MAILBOXES, owner, "locked", "false");
             }
         }

@@ -12,7 +12,7 @@ import org.apache.struts.action.ActionForm;
 public class MailboxListForm extends ActionForm {
 
     private String submitType;
-    private String[] rowsCheck;
+    private String[] rowsCheck = new String[0];
     private String filterString1;
     private String filterString2;
     private List<MailboxBean> selectedRows = new ArrayList<MailboxBean>();

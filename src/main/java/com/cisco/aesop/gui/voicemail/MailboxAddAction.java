@@ -24,7 +24,7 @@ import com.cisco.aesop.device.Sysdb;
 public class MailboxAddAction extends Action {
 
     /** The form's settings that the new mailbox keeps under the same names. */
-    private static final String[] SETTINGS = {"announcementOnly", "mailboxSize", "mailboxMaxMsgSize",
+    static final String[] SETTINGS = {"announcementOnly", "mailboxSize", "mailboxMaxMsgSize",
         "mailboxExpiryTime", "playTutorial", "pinlessLogin", "mailboxEnabled", "mailboxFaxEnabled"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -67,6 +67,12 @@ public class MailboxAddAction extends Action {
         String extension = Sysdb.get(group ? Voicemail.GROUPS : Voicemail.USERS, owner, "primaryExtension");
         Sysdb.set(Voicemail.MAILBOXES, owner, "type", group ? "1" : "0");
         Sysdb.set(Voicemail.MAILBOXES, owner, "primaryExtension", extension == null ? "" : extension);
+        store(profile);
+    }
+
+    /** Stores the form's description and settings on its owner's mailbox. */
+    static void store(MailboxProfileForm profile) throws Exception {
+        String owner = profile.getMailboxId();
         Sysdb.set(Voicemail.MAILBOXES, owner, "description", profile.getMailboxDescription());
         for (String setting : SETTINGS) {
             Sysdb.set(Voicemail.MAILBOXES, owner, setting, BeanUtils.getProperty(profile, setting));

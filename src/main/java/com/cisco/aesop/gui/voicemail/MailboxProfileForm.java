@@ -10,7 +10,8 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * The settings of a new mailbox, kept in the session while its popup is open.
+ * The settings of a mailbox, and its greeting, kept in the session while the add popup or the
+ * profile screen is open.
  */
 public class MailboxProfileForm extends ActionForm {
 
@@ -27,6 +28,10 @@ public class MailboxProfileForm extends ActionForm {
     private String pinlessLogin;
     private boolean mailboxEnabled;
     private boolean mailboxFaxEnabled;
+    private String status;
+    private String customDateDisplay;
+    private String customTime;
+    private String recordingType;
 
     /** A check box that is not checked is not sent, so each one starts unchecked before the form is filled. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
@@ -142,6 +147,42 @@ public class MailboxProfileForm extends ActionForm {
 
     public void setMailboxFaxEnabled(boolean mailboxFaxEnabled) {
         this.mailboxFaxEnabled = mailboxFaxEnabled;
+    }
+
+    /** The greeting's status: -1 disabled, 0 enabled, 1 enabled until customDateDisplay, customTime. */
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /** MM/DD */
+    public String getCustomDateDisplay() {
+        return customDateDisplay;
+    }
+
+    public void setCustomDateDisplay(String customDateDisplay) {
+        this.customDateDisplay = customDateDisplay;
+    }
+
+    /** hh:mm */
+    public String getCustomTime() {
+        return customTime;
+    }
+
+    public void setCustomTime(String customTime) {
+        this.customTime = customTime;
+    }
+
+    /** 2 the system greeting, 1 a recorded one, 0 none. */
+    public String getRecordingType() {
+        return recordingType;
+    }
+
+    public void setRecordingType(String recordingType) {
+        this.recordingType = recordingType;
     }
 
     /** Pages that add their own settings to the popup; none in this code. */

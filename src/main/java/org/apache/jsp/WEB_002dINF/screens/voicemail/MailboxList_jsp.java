@@ -821,6 +821,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("&nbsp;<font color='#ff0000'>");
         if (_jspx_meth_message_5(_jspx_th_equal_0, _jspx_page_context))
           return true;
+        out.write("</font>");
         int evalDoAfterBody = _jspx_th_equal_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

@@ -113,9 +113,6 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
             // and can no longer be cleared on error.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -428,9 +425,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_gui_table_0(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_1, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        // Declared as Object because it switches between the page writer and the pushed
-        // BodyContent. BodyContent is a JspWriter, so the casts below always succeed.
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  utilities:PagingTable
         com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_gui_table_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
         _jspx_th_gui_table_0.setPageContext(_jspx_page_context);
@@ -457,19 +452,19 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_gui_table_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
                 if (_jspx_meth_gui_tableColumn_0(_jspx_th_gui_table_0, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
                 if (_jspx_meth_gui_tableColumn_1(_jspx_th_gui_table_0, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
                 if (_jspx_meth_gui_tableColumn_2(_jspx_th_gui_table_0, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
                 if (_jspx_meth_gui_tableColumn_3(_jspx_th_gui_table_0, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
             } while (_jspx_th_gui_table_0.doAfterBody() == com.cisco.aesop.gui.taglibs.PagingTableTag.EVAL_BODY_AGAIN);
             // Pops exactly what was pushed above, so the enclosing writer becomes current again
             // before doEndTag.
@@ -542,9 +537,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
     private boolean _jspx_meth_gui_tableColumn_2(javax.servlet.jsp.tagext.JspTag _jspx_th_gui_table_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        // Declared as Object for the same reason as in the table method: it may be replaced by a
-        // pushed BodyContent.
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
         com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_gui_tableColumn_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_gui_tableColumn_align_property_sort_headerKey_tooltipKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
         _jspx_th_gui_tableColumn_2.setPageContext(_jspx_page_context);
@@ -564,13 +557,13 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_gui_tableColumn_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n                    ");
+                out.write("\n                    ");
                 if (_jspx_meth_logic_equal_1(_jspx_th_gui_tableColumn_2, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n                    ");
+                out.write("\n                    ");
                 if (_jspx_meth_logic_equal_2(_jspx_th_gui_tableColumn_2, _jspx_page_context))
                     return true;
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
             } while (_jspx_th_gui_tableColumn_2.doAfterBody() == com.cisco.aesop.gui.taglibs.TableColumnTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_gui_tableColumn_2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();

@@ -616,10 +616,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       do {
         out.write("\n    ");
         // A child's SKIP_PAGE returns before the toolbar's own doEndTag runs.
-        if (_jspx_meth_gui_addbutton_0((JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_gui_addbutton_0(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_gui_addbutton_1((JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_gui_addbutton_1(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_ui_toolbar_0.doAfterBody();
@@ -695,79 +695,79 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The nofindicon request parameter selects exactly one of the next two rows, because one
         // tests presence and the other absence of the same name. Either way a field named
         // mailboxId is submitted.
-        if (_jspx_meth_aesop_present_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_present_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_notpresent_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_notpresent_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_18((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_18(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_text_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n\t<tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_19((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_19(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_checkbox_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_checkbox_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n\n        <tr>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_aesop_message_20((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_20(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_html_text_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;");
-        if (_jspx_meth_aesop_message_21((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_21(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_aesop_message_22((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_22(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_html_text_3((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;");
-        if (_jspx_meth_aesop_message_23((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_23(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_aesop_message_24((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_24(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_html_text_4((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;");
-        if (_jspx_meth_aesop_message_25((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_25(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_26((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_26(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_select_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_27((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_27(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_select_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_31((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_31(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_checkbox_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_checkbox_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_32((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_32(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
-        if (_jspx_meth_html_checkbox_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_checkbox_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        ");
-        if (_jspx_meth_gui_includeJSPs_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_gui_includeJSPs_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </table>\n    ");
-        if (_jspx_meth_html_hidden_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -798,16 +798,16 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_aesop_present_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        <tr>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_aesop_message_15((JspTag) _jspx_th_aesop_present_1, _jspx_page_context))
+        if (_jspx_meth_aesop_message_15(_jspx_th_aesop_present_1, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td class='ProfileTableConstant'>&nbsp;");
-        if (_jspx_meth_bean_write_1((JspTag) _jspx_th_aesop_present_1, _jspx_page_context))
+        if (_jspx_meth_bean_write_1(_jspx_th_aesop_present_1, _jspx_page_context))
           return true;
         out.write("</td>\n            ");
         // With nofindicon present, the owner id is only displayed as text. This hidden field is
         // what carries mailboxId back to /SA/MailboxAdd, and what GuideNamesMBXID and
         // findUserGroupCallback read and write.
-        if (_jspx_meth_html_hidden_0((JspTag) _jspx_th_aesop_present_1, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_aesop_present_1, _jspx_page_context))
           return true;
         out.write("\n        </tr>\n        ");
         int evalDoAfterBody = _jspx_th_aesop_present_1.doAfterBody();
@@ -896,18 +896,18 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_aesop_notpresent_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        <tr>\n            <td class='ProfileTable' nowrap>");
-        if (_jspx_meth_aesop_message_16((JspTag) _jspx_th_aesop_notpresent_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_16(_jspx_th_aesop_notpresent_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
         // The editable owner field exists only without nofindicon. Typing in it rebuilds the
         // description on every key press and change.
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_aesop_notpresent_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_aesop_notpresent_0, _jspx_page_context))
           return true;
         out.write("</td>                \n            <td><img src='");
-        if (_jspx_meth_aesop_rewrite_0((JspTag) _jspx_th_aesop_notpresent_0, _jspx_page_context))
+        if (_jspx_meth_aesop_rewrite_0(_jspx_th_aesop_notpresent_0, _jspx_page_context))
           return true;
         out.write("'\n                    title='");
-        if (_jspx_meth_aesop_message_17((JspTag) _jspx_th_aesop_notpresent_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_17(_jspx_th_aesop_notpresent_0, _jspx_page_context))
           return true;
         // The find icon opens the user/group search popup. Its result comes back through
         // findUserGroupCallback in the script above.
@@ -1322,7 +1322,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_html_options_0((JspTag) _jspx_th_html_select_0, _jspx_page_context))
+        if (_jspx_meth_html_options_0(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -1402,13 +1402,13 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_html_option_0((JspTag) _jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_0(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_html_option_1((JspTag) _jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_1(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_html_option_2((JspTag) _jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_2(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("            \n            ");
         int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
@@ -1449,7 +1449,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_html_option_0.doInitBody();
       }
       do {
-        if (_jspx_meth_aesop_message_28((JspTag) _jspx_th_html_option_0, _jspx_page_context))
+        if (_jspx_meth_aesop_message_28(_jspx_th_html_option_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1503,7 +1503,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_html_option_1.doInitBody();
       }
       do {
-        if (_jspx_meth_aesop_message_29((JspTag) _jspx_th_html_option_1, _jspx_page_context))
+        if (_jspx_meth_aesop_message_29(_jspx_th_html_option_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1557,7 +1557,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_html_option_2.doInitBody();
       }
       do {
-        if (_jspx_meth_aesop_message_30((JspTag) _jspx_th_html_option_2, _jspx_page_context))
+        if (_jspx_meth_aesop_message_30(_jspx_th_html_option_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

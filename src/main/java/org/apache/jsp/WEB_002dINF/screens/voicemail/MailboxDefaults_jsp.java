@@ -95,7 +95,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     ServletContext application = null;
     ServletConfig config = null;
     JspWriter out = null;
-    Object page = (Object)this;
+    Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -298,10 +298,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_0 = null;
-
-    _jspx_th_aesop_message_0= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_0 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_0.setPageContext(_jspx_page_context);
     // A null parent marks this as a top-level tag, outside the form and the toolbar.
     _jspx_th_aesop_message_0.setParent(null);
@@ -323,10 +320,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_1 = null;
-
-    _jspx_th_aesop_message_1= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_1 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_1.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_1.setParent(null);
     _jspx_th_aesop_message_1.setKey("LBL_APPVMLMBXPOPERRBLNKMSGSIZE");
@@ -345,10 +339,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_2 = null;
-
-    _jspx_th_aesop_message_2= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_2 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_2.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_2.setParent(null);
     _jspx_th_aesop_message_2.setKey("LBL_APPVMLMBXPOPERRBLNKEXPTIME");
@@ -367,10 +358,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_3 = null;
-
-    _jspx_th_aesop_message_3= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_3 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_3.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_3.setParent(null);
     _jspx_th_aesop_message_3.setKey("msgsize.more.mbxsize");
@@ -389,10 +377,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_4 = null;
-
-    _jspx_th_aesop_message_4= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_4 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_4.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_4.setParent(null);
     // This key is emitted as a numeric literal inside script code. It is not shown to the user,
@@ -413,10 +398,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_5 = null;
-
-    _jspx_th_aesop_message_5= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_5 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_5.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_5.setParent(null);
     _jspx_th_aesop_message_5.setKey("mailbox.size");
@@ -435,10 +417,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_6 = null;
-
-    _jspx_th_aesop_message_6= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_6 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_6.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_6.setParent(null);
     // The same error.invalid.int text follows all three range labels. The field label written
@@ -459,10 +438,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_7 = null;
-
-    _jspx_th_aesop_message_7= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_7 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_7.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_7.setParent(null);
     _jspx_th_aesop_message_7.setKey("maximum.integer");
@@ -481,10 +457,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_8 = null;
-
-    _jspx_th_aesop_message_8= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_8 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_8.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_8.setParent(null);
     _jspx_th_aesop_message_8.setKey("mailbox.max.msg.size");
@@ -503,10 +476,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_9 = null;
-
-    _jspx_th_aesop_message_9= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_9 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_9.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_9.setParent(null);
     _jspx_th_aesop_message_9.setKey("error.invalid.int");
@@ -525,10 +495,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_10 = null;
-
-    _jspx_th_aesop_message_10= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_10 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_10.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_10.setParent(null);
     _jspx_th_aesop_message_10.setKey("maximum.integer");
@@ -547,10 +514,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_11 = null;
-
-    _jspx_th_aesop_message_11= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_11 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_11.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_11.setParent(null);
     _jspx_th_aesop_message_11.setKey("mailbox.expiry");
@@ -569,10 +533,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_12 = null;
-
-    _jspx_th_aesop_message_12= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_12 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_12.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_12.setParent(null);
     _jspx_th_aesop_message_12.setKey("error.invalid.int");
@@ -591,10 +552,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_13 = null;
-
-    _jspx_th_aesop_message_13= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_13 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_13.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_13.setParent(null);
     // This text is placed inside a single-quoted script string. It must not contain a single
@@ -615,10 +573,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    ToolbarTag _jspx_th_cues_toolbar_0 = null;
-
-    _jspx_th_cues_toolbar_0= (ToolbarTag)
-      _jspx_tagPool_cues_toolbar.get(ToolbarTag.class);
+    ToolbarTag _jspx_th_cues_toolbar_0 = (ToolbarTag) _jspx_tagPool_cues_toolbar.get(ToolbarTag.class);
     _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
     _jspx_th_cues_toolbar_0.setParent(null);
     int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
@@ -651,10 +606,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    AddButtonTag _jspx_th_toolbar_addButton_0 = null;
-
-    _jspx_th_toolbar_addButton_0= (AddButtonTag)
-      _jspx_tagPool_toolbar_addButton.get(AddButtonTag.class);
+    AddButtonTag _jspx_th_toolbar_addButton_0 = (AddButtonTag) _jspx_tagPool_toolbar_addButton.get(AddButtonTag.class);
     _jspx_th_toolbar_addButton_0.setPageContext(_jspx_page_context);
     // The save button is given the toolbar as its parent, so it must stay inside the toolbar body
     // to attach to it.
@@ -675,10 +627,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_14 = null;
-
-    _jspx_th_aesop_message_14= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_14 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_14.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_14.setParent(null);
     // Shown between the toolbar and the form as the note about required fields.
@@ -698,10 +647,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    FormTag _jspx_th_html_form_0 = null;
-
-    _jspx_th_html_form_0= (FormTag)
-      _jspx_tagPool_html_form.get(FormTag.class);
+    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form.get(FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     _jspx_th_html_form_0.setParent(null);
     // The form posts to this action path, and doSubmit(0) in the script submits the first form on
@@ -792,10 +738,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_15 = null;
-
-    _jspx_th_aesop_message_15= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_15 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_15.setPageContext(_jspx_page_context);
     // The form tag is the parent, which makes the enclosing form available to nested tags. The
     // text and hidden fields take their values from the bean that form exposes, so they must stay
@@ -817,10 +760,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    TextTag _jspx_th_html_text_0 = null;
-
-    _jspx_th_html_text_0= (TextTag)
-      _jspx_tagPool_html_text.get(TextTag.class);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
     _jspx_th_html_text_0.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_text_0.setProperty("mailboxSize");
@@ -847,10 +787,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_16 = null;
-
-    _jspx_th_aesop_message_16= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_16 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_16.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_16.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_aesop_message_16.setKey("mailbox.size.range");
@@ -869,10 +806,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_17 = null;
-
-    _jspx_th_aesop_message_17= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_17 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_17.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_17.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_aesop_message_17.setKey("mailbox.max.msg.size");
@@ -891,10 +825,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    TextTag _jspx_th_html_text_1 = null;
-
-    _jspx_th_html_text_1= (TextTag)
-      _jspx_tagPool_html_text.get(TextTag.class);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
     _jspx_th_html_text_1.setParent((Tag)_jspx_th_html_form_0);
     // The messageSize property must match the name the script reads in Validated and
@@ -919,10 +850,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_18 = null;
-
-    _jspx_th_aesop_message_18= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_18 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_18.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_18.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_aesop_message_18.setKey("mailbox.max.msg.size.range");
@@ -941,10 +869,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_19 = null;
-
-    _jspx_th_aesop_message_19= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_19 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_19.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_19.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_aesop_message_19.setKey("mailbox.expiry");
@@ -963,10 +888,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    TextTag _jspx_th_html_text_2 = null;
-
-    _jspx_th_html_text_2= (TextTag)
-      _jspx_tagPool_html_text.get(TextTag.class);
+    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
     _jspx_th_html_text_2.setParent((Tag)_jspx_th_html_form_0);
     // The expiryTime property must match the name the script reads in Validated and
@@ -991,10 +913,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_aesop_message_20 = null;
-
-    _jspx_th_aesop_message_20= (MessageTag)
-      _jspx_tagPool_aesop_message.get(MessageTag.class);
+    MessageTag _jspx_th_aesop_message_20 = (MessageTag) _jspx_tagPool_aesop_message.get(MessageTag.class);
     _jspx_th_aesop_message_20.setPageContext(_jspx_page_context);
     _jspx_th_aesop_message_20.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_aesop_message_20.setKey("mailbox.expiry.range");
@@ -1013,10 +932,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    HiddenTag _jspx_th_html_hidden_0 = null;
-
-    _jspx_th_html_hidden_0= (HiddenTag)
-      _jspx_tagPool_html_hidden_value.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_value.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setProperty("submitType");
@@ -1038,10 +954,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    HiddenTag _jspx_th_html_hidden_1 = null;
-
-    _jspx_th_html_hidden_1= (HiddenTag)
-      _jspx_tagPool_html_hidden.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden.get(HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_1.setParent((Tag)_jspx_th_html_form_0);
     // Carries the bean's oldMailboxSize back with the post alongside the edited mailboxSize. The
@@ -1062,10 +975,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    HiddenTag _jspx_th_html_hidden_2 = null;
-
-    _jspx_th_html_hidden_2= (HiddenTag)
-      _jspx_tagPool_html_hidden.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden.get(HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_hidden_2.setProperty("oldMessageSize");
@@ -1084,10 +994,7 @@ public final class MailboxDefaults_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    HiddenTag _jspx_th_html_hidden_3 = null;
-
-    _jspx_th_html_hidden_3= (HiddenTag)
-      _jspx_tagPool_html_hidden.get(HiddenTag.class);
+    HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden.get(HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_3.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_hidden_3.setProperty("oldExpiryTime");

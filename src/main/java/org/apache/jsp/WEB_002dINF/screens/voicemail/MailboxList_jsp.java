@@ -259,7 +259,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_rewrite_0.setParent(null);
     // RewriteTag makes this context-relative path absolute. The result is what OnAddMailbox opens
     // in a popup.
-    _jspx_th_rewrite_0.setPage((java.lang.String) "/SA/MailboxAdd.do?submitType=RECONFIGURE");
+    _jspx_th_rewrite_0.setPage("/SA/MailboxAdd.do?submitType=RECONFIGURE");
     final int _jspx_eval_rewrite_0 = _jspx_th_rewrite_0.doStartTag();
     if (_jspx_th_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_rewrite_page.reuse(_jspx_th_rewrite_0);
@@ -279,7 +279,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_message_0.setParent(null);
     // Message text comes from the resource bundle under this key. A missing key fails inside
     // MessageTag, not here.
-    _jspx_th_message_0.setKey((java.lang.String) "LBL_TLBBTNNOSELTODEL");
+    _jspx_th_message_0.setKey("LBL_TLBBTNNOSELTODEL");
     final int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
     if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_0);
@@ -297,7 +297,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_1.setPageContext(_jspx_page_context);
     _jspx_th_message_1.setParent(null);
-    _jspx_th_message_1.setKey((java.lang.String) "LBL_APPVMLMBXDELCAUTION");
+    _jspx_th_message_1.setKey("LBL_APPVMLMBXDELCAUTION");
     final int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
     if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_1);
@@ -315,7 +315,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_2.setPageContext(_jspx_page_context);
     _jspx_th_message_2.setParent(null);
-    _jspx_th_message_2.setKey((java.lang.String) "LBL_APPVMLMBXDELMESSAGE");
+    _jspx_th_message_2.setKey("LBL_APPVMLMBXDELMESSAGE");
     final int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
     if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_2);
@@ -333,7 +333,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_3.setPageContext(_jspx_page_context);
     _jspx_th_message_3.setParent(null);
-    _jspx_th_message_3.setKey((java.lang.String) "mailbox.selecttounlock");
+    _jspx_th_message_3.setKey("mailbox.selecttounlock");
     final int _jspx_eval_message_3 = _jspx_th_message_3.doStartTag();
     if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_3);
@@ -404,8 +404,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     // The parent is the enclosing toolbar handler, which is the chain through which a nested tag
     // can reach it.
     _jspx_th_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuesToolbar_0);
-    _jspx_th_present_0.setScope((java.lang.String) "request");
-    _jspx_th_present_0.setName((java.lang.String) "displayaddbutton");
+    _jspx_th_present_0.setScope("request");
+    _jspx_th_present_0.setName("displayaddbutton");
     final int _jspx_eval_present_0 = _jspx_th_present_0.doStartTag();
     if (_jspx_eval_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -432,7 +432,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_addButton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_addButton_0.setPageContext(_jspx_page_context);
     _jspx_th_addButton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_present_0);
-    _jspx_th_addButton_0.setKey((java.lang.String) "addmailbox");
+    _jspx_th_addButton_0.setKey("addmailbox");
     final int _jspx_eval_addButton_0 = _jspx_th_addButton_0.doStartTag();
     if (_jspx_th_addButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_0);
@@ -450,10 +450,10 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.PresentTag _jspx_th_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_present_scope_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_present_1.setPageContext(_jspx_page_context);
     _jspx_th_present_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuesToolbar_0);
-    _jspx_th_present_1.setScope((java.lang.String) "request");
+    _jspx_th_present_1.setScope("request");
     // The unlock button is shown only if displayunlockbutton is set in request scope. A session or
     // page attribute of that name does not count.
-    _jspx_th_present_1.setName((java.lang.String) "displayunlockbutton");
+    _jspx_th_present_1.setName("displayunlockbutton");
     final int _jspx_eval_present_1 = _jspx_th_present_1.doStartTag();
     if (_jspx_eval_present_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -484,12 +484,12 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_addButton_1 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_addButton_src_link_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_addButton_1.setPageContext(_jspx_page_context);
     _jspx_th_addButton_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_present_1);
-    _jspx_th_addButton_1.setKey((java.lang.String) "mailbox.unlock");
+    _jspx_th_addButton_1.setKey("mailbox.unlock");
     // The link calls OnUnlock from the script above, so renaming either one breaks the button.
     // This button also sets its own image, which is why it uses a separate pool from the key-only
     // buttons.
-    _jspx_th_addButton_1.setLink((java.lang.String) "javascript:OnUnlock();");
-    _jspx_th_addButton_1.setSrc((java.lang.String) "Unlock24.gif");
+    _jspx_th_addButton_1.setLink("javascript:OnUnlock();");
+    _jspx_th_addButton_1.setSrc("Unlock24.gif");
     final int _jspx_eval_addButton_1 = _jspx_th_addButton_1.doStartTag();
     if (_jspx_th_addButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_addButton_src_link_key.reuse(_jspx_th_addButton_1);
@@ -507,9 +507,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.PresentTag _jspx_th_present_2 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_present_scope_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_present_2.setPageContext(_jspx_page_context);
     _jspx_th_present_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuesToolbar_0);
-    _jspx_th_present_2.setScope((java.lang.String) "request");
+    _jspx_th_present_2.setScope("request");
     // The delete button is shown only if displaydeletebutton is set in request scope.
-    _jspx_th_present_2.setName((java.lang.String) "displaydeletebutton");
+    _jspx_th_present_2.setName("displaydeletebutton");
     final int _jspx_eval_present_2 = _jspx_th_present_2.doStartTag();
     if (_jspx_eval_present_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -540,7 +540,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_addButton_2 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_addButton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_addButton_2.setPageContext(_jspx_page_context);
     _jspx_th_addButton_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_present_2);
-    _jspx_th_addButton_2.setKey((java.lang.String) "delete");
+    _jspx_th_addButton_2.setKey("delete");
     final int _jspx_eval_addButton_2 = _jspx_th_addButton_2.doStartTag();
     if (_jspx_th_addButton_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_2);
@@ -561,7 +561,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_addButton_3 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_addButton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_addButton_3.setPageContext(_jspx_page_context);
     _jspx_th_addButton_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuesToolbar_0);
-    _jspx_th_addButton_3.setKey((java.lang.String) "find");
+    _jspx_th_addButton_3.setKey("find");
     final int _jspx_eval_addButton_3 = _jspx_th_addButton_3.doStartTag();
     if (_jspx_th_addButton_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_3);
@@ -585,7 +585,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_form_0.setParent(null);
     // The script addresses this form as document.forms[0], so it must remain the first form in the
     // rendered page.
-    _jspx_th_form_0.setAction((java.lang.String) "/SA/MailboxList");
+    _jspx_th_form_0.setAction("/SA/MailboxList");
     final int _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
     if (_jspx_eval_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -631,17 +631,17 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_pagingTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_0);
     // Each row's bean is exposed under the name tableData. The equal, notEqual and write tags
     // below, and the direct lookup in page scope for the owner, all read it by that name.
-    _jspx_th_pagingTable_0.setId((java.lang.String) "tableData");
+    _jspx_th_pagingTable_0.setId("tableData");
     // The rows and the selection are read from the MailboxListForm bean. Checked rows are tied to
     // its selectedRows property.
-    _jspx_th_pagingTable_0.setName((java.lang.String) "MailboxListForm");
-    _jspx_th_pagingTable_0.setProperty((java.lang.String) "selectedRows");
-    _jspx_th_pagingTable_0.setSelectionTypeFromProperty((java.lang.String) "selectionType");
+    _jspx_th_pagingTable_0.setName("MailboxListForm");
+    _jspx_th_pagingTable_0.setProperty("selectedRows");
+    _jspx_th_pagingTable_0.setSelectionTypeFromProperty("selectionType");
     // rowsCheck is the checkbox name the script counts in OnDelete and OnUnlock through
     // document.forms[0].rowsCheck. Renaming it here without changing the script makes both buttons
     // report that nothing is selected.
-    _jspx_th_pagingTable_0.setSelectionTypeProperty((java.lang.String) "rowsCheck");
-    _jspx_th_pagingTable_0.setSelectionTypeValues((java.lang.String) "qualifiedOwner");
+    _jspx_th_pagingTable_0.setSelectionTypeProperty("rowsCheck");
+    _jspx_th_pagingTable_0.setSelectionTypeValues("qualifiedOwner");
     final int _jspx_eval_pagingTable_0 = _jspx_th_pagingTable_0.doStartTag();
     if (_jspx_eval_pagingTable_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other value other
@@ -737,7 +737,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_4.setPageContext(_jspx_page_context);
     _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableEmptyContent_0);
-    _jspx_th_message_4.setKey((java.lang.String) "LBL_APPVMLMBXNONEFOUND");
+    _jspx_th_message_4.setKey("LBL_APPVMLMBXNONEFOUND");
     final int _jspx_eval_message_4 = _jspx_th_message_4.doStartTag();
     if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_4);
@@ -758,9 +758,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tableColumn_0.setSort(true);
     // The owner column is sortable. Its cell content comes from the body below rather than the
     // property alone.
-    _jspx_th_tableColumn_0.setProperty((java.lang.String) "owner");
-    _jspx_th_tableColumn_0.setHeaderKey((java.lang.String) "LBL_APPVMLMBXNAME");
-    _jspx_th_tableColumn_0.setTooltipKey((java.lang.String) "TIP_APPVMLMBXNAME");
+    _jspx_th_tableColumn_0.setProperty("owner");
+    _jspx_th_tableColumn_0.setHeaderKey("LBL_APPVMLMBXNAME");
+    _jspx_th_tableColumn_0.setTooltipKey("TIP_APPVMLMBXNAME");
     final int _jspx_eval_tableColumn_0 = _jspx_th_tableColumn_0.doStartTag();
     if (_jspx_eval_tableColumn_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_tableColumn_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -805,11 +805,11 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.EqualTag _jspx_th_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_equal.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_equal_0.setPageContext(_jspx_page_context);
     _jspx_th_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_0);
-    _jspx_th_equal_0.setName((java.lang.String) "tableData");
+    _jspx_th_equal_0.setName("tableData");
     // The orphaned property is compared as a string with "true". Any other value, including
     // "TRUE", takes the notEqual branch.
-    _jspx_th_equal_0.setProperty((java.lang.String) "orphaned");
-    _jspx_th_equal_0.setValue((java.lang.String) "true");
+    _jspx_th_equal_0.setProperty("orphaned");
+    _jspx_th_equal_0.setValue("true");
     final int _jspx_eval_equal_0 = _jspx_th_equal_0.doStartTag();
     if (_jspx_eval_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -843,7 +843,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_5.setPageContext(_jspx_page_context);
     _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_equal_0);
-    _jspx_th_message_5.setKey((java.lang.String) "orphaned");
+    _jspx_th_message_5.setKey("orphaned");
     final int _jspx_eval_message_5 = _jspx_th_message_5.doStartTag();
     if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_5);
@@ -861,9 +861,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.NotEqualTag _jspx_th_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_notEqual_0.setPageContext(_jspx_page_context);
     _jspx_th_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_0);
-    _jspx_th_notEqual_0.setName((java.lang.String) "tableData");
-    _jspx_th_notEqual_0.setProperty((java.lang.String) "orphaned");
-    _jspx_th_notEqual_0.setValue((java.lang.String) "true");
+    _jspx_th_notEqual_0.setName("tableData");
+    _jspx_th_notEqual_0.setProperty("orphaned");
+    _jspx_th_notEqual_0.setValue("true");
     final int _jspx_eval_notEqual_0 = _jspx_th_notEqual_0.doStartTag();
     if (_jspx_eval_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -900,8 +900,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.WriteTag _jspx_th_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_write_0.setPageContext(_jspx_page_context);
     _jspx_th_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_notEqual_0);
-    _jspx_th_write_0.setName((java.lang.String) "tableData");
-    _jspx_th_write_0.setProperty((java.lang.String) "owner");
+    _jspx_th_write_0.setName("tableData");
+    _jspx_th_write_0.setProperty("owner");
     final int _jspx_eval_write_0 = _jspx_th_write_0.doStartTag();
     if (_jspx_th_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_write.reuse(_jspx_th_write_0);
@@ -919,8 +919,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.WriteTag _jspx_th_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_write_1.setPageContext(_jspx_page_context);
     _jspx_th_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_notEqual_0);
-    _jspx_th_write_1.setName((java.lang.String) "tableData");
-    _jspx_th_write_1.setProperty((java.lang.String) "owner");
+    _jspx_th_write_1.setName("tableData");
+    _jspx_th_write_1.setProperty("owner");
     final int _jspx_eval_write_1 = _jspx_th_write_1.doStartTag();
     if (_jspx_th_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_write.reuse(_jspx_th_write_1);
@@ -942,10 +942,10 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tableColumn_1.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingTable_0);
     _jspx_th_tableColumn_1.setSort(true);
-    _jspx_th_tableColumn_1.setProperty((java.lang.String) "primaryExtension");
-    _jspx_th_tableColumn_1.setAlign((java.lang.String) "center");
-    _jspx_th_tableColumn_1.setHeaderKey((java.lang.String) "mailbox.table.primary.extn");
-    _jspx_th_tableColumn_1.setTooltipKey((java.lang.String) "mailbox.table.primary.extn.tip");
+    _jspx_th_tableColumn_1.setProperty("primaryExtension");
+    _jspx_th_tableColumn_1.setAlign("center");
+    _jspx_th_tableColumn_1.setHeaderKey("mailbox.table.primary.extn");
+    _jspx_th_tableColumn_1.setTooltipKey("mailbox.table.primary.extn.tip");
     final int _jspx_eval_tableColumn_1 = _jspx_th_tableColumn_1.doStartTag();
     // This column has no body. The tag renders primaryExtension itself, so the result of
     // doStartTag is not needed.
@@ -966,10 +966,10 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tableColumn_2.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingTable_0);
     _jspx_th_tableColumn_2.setSort(true);
-    _jspx_th_tableColumn_2.setProperty((java.lang.String) "type");
-    _jspx_th_tableColumn_2.setAlign((java.lang.String) "center");
-    _jspx_th_tableColumn_2.setHeaderKey((java.lang.String) "LBL_APPVMLMBXTYPE");
-    _jspx_th_tableColumn_2.setTooltipKey((java.lang.String) "TIP_APPVMLMBXTYPE");
+    _jspx_th_tableColumn_2.setProperty("type");
+    _jspx_th_tableColumn_2.setAlign("center");
+    _jspx_th_tableColumn_2.setHeaderKey("LBL_APPVMLMBXTYPE");
+    _jspx_th_tableColumn_2.setTooltipKey("TIP_APPVMLMBXTYPE");
     final int _jspx_eval_tableColumn_2 = _jspx_th_tableColumn_2.doStartTag();
     if (_jspx_eval_tableColumn_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_tableColumn_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1016,9 +1016,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_2);
     // The string "0" is matched against the type property's text form. A value such as "00" would
     // not match.
-    _jspx_th_equal_1.setValue((java.lang.String) "0");
-    _jspx_th_equal_1.setName((java.lang.String) "tableData");
-    _jspx_th_equal_1.setProperty((java.lang.String) "type");
+    _jspx_th_equal_1.setValue("0");
+    _jspx_th_equal_1.setName("tableData");
+    _jspx_th_equal_1.setProperty("type");
     final int _jspx_eval_equal_1 = _jspx_th_equal_1.doStartTag();
     if (_jspx_eval_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1045,7 +1045,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_6.setPageContext(_jspx_page_context);
     _jspx_th_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_equal_1);
-    _jspx_th_message_6.setKey((java.lang.String) "mailbox.personal");
+    _jspx_th_message_6.setKey("mailbox.personal");
     final int _jspx_eval_message_6 = _jspx_th_message_6.doStartTag();
     if (_jspx_th_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_6);
@@ -1063,9 +1063,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.EqualTag _jspx_th_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_equal.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_equal_2.setPageContext(_jspx_page_context);
     _jspx_th_equal_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_2);
-    _jspx_th_equal_2.setValue((java.lang.String) "1");
-    _jspx_th_equal_2.setName((java.lang.String) "tableData");
-    _jspx_th_equal_2.setProperty((java.lang.String) "type");
+    _jspx_th_equal_2.setValue("1");
+    _jspx_th_equal_2.setName("tableData");
+    _jspx_th_equal_2.setProperty("type");
     final int _jspx_eval_equal_2 = _jspx_th_equal_2.doStartTag();
     if (_jspx_eval_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1092,7 +1092,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_7.setPageContext(_jspx_page_context);
     _jspx_th_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_equal_2);
-    _jspx_th_message_7.setKey((java.lang.String) "mailbox.group");
+    _jspx_th_message_7.setKey("mailbox.group");
     final int _jspx_eval_message_7 = _jspx_th_message_7.doStartTag();
     if (_jspx_th_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_7);
@@ -1111,9 +1111,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tableColumn_3.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingTable_0);
     _jspx_th_tableColumn_3.setSort(true);
-    _jspx_th_tableColumn_3.setProperty((java.lang.String) "description");
-    _jspx_th_tableColumn_3.setHeaderKey((java.lang.String) "LBL_APPVMLMBXDESCRIPTION");
-    _jspx_th_tableColumn_3.setTooltipKey((java.lang.String) "TIP_APPVMLMBXDESCRIPTION");
+    _jspx_th_tableColumn_3.setProperty("description");
+    _jspx_th_tableColumn_3.setHeaderKey("LBL_APPVMLMBXDESCRIPTION");
+    _jspx_th_tableColumn_3.setTooltipKey("TIP_APPVMLMBXDESCRIPTION");
     final int _jspx_eval_tableColumn_3 = _jspx_th_tableColumn_3.doStartTag();
     if (_jspx_eval_tableColumn_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_tableColumn_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1158,9 +1158,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.EqualTag _jspx_th_equal_3 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_equal.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_equal_3.setPageContext(_jspx_page_context);
     _jspx_th_equal_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_3);
-    _jspx_th_equal_3.setName((java.lang.String) "tableData");
-    _jspx_th_equal_3.setProperty((java.lang.String) "orphaned");
-    _jspx_th_equal_3.setValue((java.lang.String) "true");
+    _jspx_th_equal_3.setName("tableData");
+    _jspx_th_equal_3.setProperty("orphaned");
+    _jspx_th_equal_3.setValue("true");
     final int _jspx_eval_equal_3 = _jspx_th_equal_3.doStartTag();
     if (_jspx_eval_equal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1191,7 +1191,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.MessageTag _jspx_th_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_message_8.setPageContext(_jspx_page_context);
     _jspx_th_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_equal_3);
-    _jspx_th_message_8.setKey((java.lang.String) "orphaned.at");
+    _jspx_th_message_8.setKey("orphaned.at");
     final int _jspx_eval_message_8 = _jspx_th_message_8.doStartTag();
     if (_jspx_th_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_message_key.reuse(_jspx_th_message_8);
@@ -1209,8 +1209,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.WriteTag _jspx_th_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_write_2.setPageContext(_jspx_page_context);
     _jspx_th_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_equal_3);
-    _jspx_th_write_2.setName((java.lang.String) "tableData");
-    _jspx_th_write_2.setProperty((java.lang.String) "orphanedTime");
+    _jspx_th_write_2.setName("tableData");
+    _jspx_th_write_2.setProperty("orphanedTime");
     final int _jspx_eval_write_2 = _jspx_th_write_2.doStartTag();
     if (_jspx_th_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_write.reuse(_jspx_th_write_2);
@@ -1228,9 +1228,9 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.logic.NotEqualTag _jspx_th_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_notEqual_1.setPageContext(_jspx_page_context);
     _jspx_th_notEqual_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_3);
-    _jspx_th_notEqual_1.setName((java.lang.String) "tableData");
-    _jspx_th_notEqual_1.setProperty((java.lang.String) "orphaned");
-    _jspx_th_notEqual_1.setValue((java.lang.String) "true");
+    _jspx_th_notEqual_1.setName("tableData");
+    _jspx_th_notEqual_1.setProperty("orphaned");
+    _jspx_th_notEqual_1.setValue("true");
     final int _jspx_eval_notEqual_1 = _jspx_th_notEqual_1.doStartTag();
     if (_jspx_eval_notEqual_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1260,8 +1260,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.struts.taglib.bean.WriteTag _jspx_th_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_write_3.setPageContext(_jspx_page_context);
     _jspx_th_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_notEqual_1);
-    _jspx_th_write_3.setName((java.lang.String) "tableData");
-    _jspx_th_write_3.setProperty((java.lang.String) "description");
+    _jspx_th_write_3.setName("tableData");
+    _jspx_th_write_3.setProperty("description");
     final int _jspx_eval_write_3 = _jspx_th_write_3.doStartTag();
     if (_jspx_th_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_write.reuse(_jspx_th_write_3);
@@ -1286,8 +1286,8 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     // The empty value means every rendered page starts with a blank submitType. The script sets it
     // to DELETE, UNLOCK or FILTER just before doSubmit. A plain submit such as paging or sorting
     // therefore carries an empty type.
-    _jspx_th_hidden_0.setProperty((java.lang.String) "submitType");
-    _jspx_th_hidden_0.setValue((java.lang.String) "");
+    _jspx_th_hidden_0.setProperty("submitType");
+    _jspx_th_hidden_0.setValue("");
     final int _jspx_eval_hidden_0 = _jspx_th_hidden_0.doStartTag();
     if (_jspx_th_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_hidden_value_property.reuse(_jspx_th_hidden_0);
@@ -1308,7 +1308,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     // No value is set, so the current filterString1 of the form bean is written back into the
     // page. This keeps an active owner filter across later submits until findMailboxCallback
     // overwrites it.
-    _jspx_th_hidden_1.setProperty((java.lang.String) "filterString1");
+    _jspx_th_hidden_1.setProperty("filterString1");
     final int _jspx_eval_hidden_1 = _jspx_th_hidden_1.doStartTag();
     if (_jspx_th_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_hidden_property.reuse(_jspx_th_hidden_1);
@@ -1328,7 +1328,7 @@ public final class MailboxList_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_0);
     // Same as filterString1: the second filter value from the bean is written back so it survives
     // paging and sorting submits.
-    _jspx_th_hidden_2.setProperty((java.lang.String) "filterString2");
+    _jspx_th_hidden_2.setProperty("filterString2");
     final int _jspx_eval_hidden_2 = _jspx_th_hidden_2.doStartTag();
     if (_jspx_th_hidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_hidden_property.reuse(_jspx_th_hidden_2);

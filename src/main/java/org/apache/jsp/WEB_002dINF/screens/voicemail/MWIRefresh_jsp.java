@@ -29,13 +29,13 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Each pool holds reusable handlers for one tag with one exact attribute set. A handler taken
      * with get() must go back with reuse() so later requests can use it.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_message_key;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_toolbar;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_value_property_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_addButton_srcKey_link_key;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_value_property_name;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_gui_tableColumn_tooltipKey_sort_property_headerKey;
     /**
      * This pool and the next hold the same tag with the same attributes, listed in a different
@@ -56,13 +56,13 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
      * NullPointerException if they were unset.
      */
     public void _jspInit() {
-        _jspx_tagPool_html_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_gui_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_logic_notEqual_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_gui_addButton_srcKey_link_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_logic_equal_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_gui_tableColumn_tooltipKey_sort_property_headerKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_gui_tableColumn_align_sort_property_headerKey_tooltipKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_gui_tableColumn_align_property_sort_headerKey_tooltipKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -78,13 +78,13 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
      * after this.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_html_message_key.release();
+        _jspx_tagPool_bean_message_key.release();
         _jspx_tagPool_gui_toolbar.release();
         _jspx_tagPool_logic_notEqual_value_property_name.release();
         _jspx_tagPool_gui_addButton_srcKey_link_key.release();
         _jspx_tagPool_html_form_action.release();
         _jspx_tagPool_logic_equal_value_property_name.release();
-        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType.release();
+        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues.release();
         _jspx_tagPool_gui_tableColumn_tooltipKey_sort_property_headerKey.release();
         _jspx_tagPool_gui_tableColumn_align_sort_property_headerKey_tooltipKey.release();
         _jspx_tagPool_gui_tableColumn_align_property_sort_headerKey_tooltipKey.release();
@@ -122,7 +122,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
             out.write("\n\n\n\n\n\n\n<script>\nfunction OnRefresh() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
             // The message text goes unescaped inside a single-quoted script string. If the text
             // contains a single quote or a line break, the script breaks.
-            if (_jspx_meth_html_message_0(_jspx_page_context))
+            if (_jspx_meth_bean_message_0(_jspx_page_context))
                 return;
             // The submitType values MWIREFRESH and MWIREFRESHALL are what the /SA/MWIRefresh
             // action receives. Renaming either here means changing the action too.
@@ -163,21 +163,21 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Writes the "nothing selected" text into the alert call in the script. It returns true only
      * if the tag asks to skip the rest of the page.
      */
-    private boolean _jspx_meth_html_message_0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_html_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_html_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_html_message_0.setPageContext(_jspx_page_context);
-        _jspx_th_html_message_0.setParent(null);
-        _jspx_th_html_message_0.setKey("LBL_TLBBTNNOSELTOSEL");
-        int _jspx_eval_html_message_0 = _jspx_th_html_message_0.doStartTag();
-        if (_jspx_th_html_message_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_0);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_0.setParent(null);
+        _jspx_th_bean_message_0.setKey("LBL_TLBBTNNOSELTOSEL");
+        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
             return true;
         }
-        _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_0);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
         return false;
     }
 
@@ -356,7 +356,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
                 // The tags are closed in a different order than opened. This is written to the
                 // page exactly as shown.
                 out.write("\n            <br><font size='2'><B>");
-                if (_jspx_meth_html_message_1(_jspx_th_logic_equal_0, _jspx_page_context))
+                if (_jspx_meth_bean_message_1(_jspx_th_logic_equal_0, _jspx_page_context))
                     return true;
                 out.write("</FONT></B>\n        ");
             } while (_jspx_th_logic_equal_0.doAfterBody() == org.apache.struts.taglib.logic.EqualTag.EVAL_BODY_AGAIN);
@@ -369,21 +369,21 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_html_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_html_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_html_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_html_message_1.setPageContext(_jspx_page_context);
-        _jspx_th_html_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
-        _jspx_th_html_message_1.setKey("LBL_APPVMLMBXNONEFOUND");
-        int _jspx_eval_html_message_1 = _jspx_th_html_message_1.doStartTag();
-        if (_jspx_th_html_message_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_1);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+        _jspx_th_bean_message_1.setKey("LBL_APPVMLMBXNONEFOUND");
+        int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
             return true;
         }
-        _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_1);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
         return false;
     }
 
@@ -427,7 +427,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:PagingTable
-        com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_gui_table_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
+        com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_gui_table_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
         _jspx_th_gui_table_0.setPageContext(_jspx_page_context);
         _jspx_th_gui_table_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
         // The id tableData is the name the type column's equal tests read, so each row's type is
@@ -473,10 +473,10 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         // After doEndTag the handler goes back to its pool whichever branch is taken.
         if (_jspx_th_gui_table_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType.reuse(_jspx_th_gui_table_0);
+            _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues.reuse(_jspx_th_gui_table_0);
             return true;
         }
-        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionType.reuse(_jspx_th_gui_table_0);
+        _jspx_tagPool_gui_table_id_name_property_selectionType_selectionTypeProperty_selectionTypeValues.reuse(_jspx_th_gui_table_0);
         return false;
     }
 
@@ -596,7 +596,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
             do {
                 // No whitespace is written around the message, so the cell holds only the label
                 // text.
-                if (_jspx_meth_html_message_2(_jspx_th_logic_equal_1, _jspx_page_context))
+                if (_jspx_meth_bean_message_2(_jspx_th_logic_equal_1, _jspx_page_context))
                     return true;
             } while (_jspx_th_logic_equal_1.doAfterBody() == org.apache.struts.taglib.logic.EqualTag.EVAL_BODY_AGAIN);
         }
@@ -608,21 +608,21 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_html_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_html_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_html_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_html_message_2.setPageContext(_jspx_page_context);
-        _jspx_th_html_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
-        _jspx_th_html_message_2.setKey("mailbox.personal");
-        int _jspx_eval_html_message_2 = _jspx_th_html_message_2.doStartTag();
-        if (_jspx_th_html_message_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_2);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
+        _jspx_th_bean_message_2.setKey("mailbox.personal");
+        int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
             return true;
         }
-        _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_2);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
         return false;
     }
 
@@ -644,7 +644,7 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
         if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_html_message_3(_jspx_th_logic_equal_2, _jspx_page_context))
+                if (_jspx_meth_bean_message_3(_jspx_th_logic_equal_2, _jspx_page_context))
                     return true;
             } while (_jspx_th_logic_equal_2.doAfterBody() == org.apache.struts.taglib.logic.EqualTag.EVAL_BODY_AGAIN);
         }
@@ -656,21 +656,21 @@ public final class MWIRefresh_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_html_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_html_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_html_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_html_message_3.setPageContext(_jspx_page_context);
-        _jspx_th_html_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
-        _jspx_th_html_message_3.setKey("mailbox.group");
-        int _jspx_eval_html_message_3 = _jspx_th_html_message_3.doStartTag();
-        if (_jspx_th_html_message_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_3);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
+        _jspx_th_bean_message_3.setKey("mailbox.group");
+        int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
             return true;
         }
-        _jspx_tagPool_html_message_key.reuse(_jspx_th_html_message_3);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
         return false;
     }
 

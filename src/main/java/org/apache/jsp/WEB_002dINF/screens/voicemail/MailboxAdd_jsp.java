@@ -29,7 +29,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static java.util.List _jspx_includes;
+  private static java.util.List _jspx_dependants;
 
   /**
    * One handler pool exists per tag class and attribute-set combination. A pooled handler is only
@@ -45,7 +45,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_present_parameter;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_notpresent_parameter;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_rewrite_page;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_property_onchange;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_select_style_property_onchange;
@@ -59,10 +59,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
   /**
-   * _jspx_includes is never assigned in this class, so this returns null.
+   * _jspx_dependants is never assigned in this class, so this returns null.
    */
   public Object getDependants() {
-    return _jspx_includes;
+    return _jspx_dependants;
   }
 
   public void _jspInit() {
@@ -76,7 +76,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_aesop_present_parameter = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_notpresent_parameter = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_checkbox_property_onchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_select_style_property_onchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -100,7 +100,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_aesop_present_parameter.release();
     _jspx_tagPool_html_hidden_property.release();
     _jspx_tagPool_aesop_notpresent_parameter.release();
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.release();
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.release();
     _jspx_tagPool_aesop_rewrite_page.release();
     _jspx_tagPool_html_checkbox_property_onchange.release();
     _jspx_tagPool_html_select_style_property_onchange.release();
@@ -951,7 +951,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
     _jspx_th_html_text_0.setParent((Tag) _jspx_th_aesop_notpresent_0);
     _jspx_th_html_text_0.setProperty("mailboxId");
@@ -963,10 +963,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_0.setOnchange("javascript:GuideNamesMBXID();");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_0);
+      _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_0);
       return true;
     }
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_0);
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_0);
     return false;
   }
 
@@ -1036,7 +1036,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
     _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_1.setProperty("mailboxDescription");
@@ -1046,10 +1046,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_1.setOnchange("javascript:setPageDirty();");
     int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
     if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_1);
+      _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_1);
       return true;
     }
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_1);
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_1);
     return false;
   }
 
@@ -1118,7 +1118,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
     _jspx_th_html_text_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_2.setProperty("mailboxSize");
@@ -1130,10 +1130,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_2.setOnchange("javascript:onEditNumericField(this);");
     int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
     if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_2);
+      _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_2);
       return true;
     }
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_2);
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_2);
     return false;
   }
 
@@ -1181,7 +1181,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
     _jspx_th_html_text_3.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_3.setProperty("mailboxMaxMsgSize");
@@ -1191,10 +1191,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_3.setOnchange("javascript:onEditNumericField(this);");
     int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
     if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_3);
+      _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_3);
       return true;
     }
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_3);
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_3);
     return false;
   }
 
@@ -1242,7 +1242,7 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_4.setPageContext(_jspx_page_context);
     _jspx_th_html_text_4.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_4.setProperty("mailboxExpiryTime");
@@ -1252,10 +1252,10 @@ public final class MailboxAdd_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_text_4.setOnchange("javascript:onEditNumericField(this);");
     int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
     if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_4);
+      _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_4);
       return true;
     }
-    _jspx_tagPool_html_text_name_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_4);
+    _jspx_tagPool_html_text_property_maxlength_size_onkeyup_onchange.reuse(_jspx_th_html_text_4);
     return false;
   }
 

@@ -12,8 +12,8 @@ public final class MailboxReports_jsp extends org.apache.jasper.runtime.HttpJspB
    * Each pool holds reusable handlers for one tag with one fixed attribute set. A handler taken
    * with get must be given back with reuse after doEndTag so later requests can use it.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_form_action_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aes_pagingTable_id_name_property;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aes_emptyContent;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aes_column_sort_property_headerKey_nobody;
@@ -31,8 +31,8 @@ public final class MailboxReports_jsp extends org.apache.jasper.runtime.HttpJspB
    * page context.
    */
   public void _jspInit() {
-    _jspx_tagPool_s_form_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aes_pagingTable_id_name_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aes_emptyContent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aes_column_sort_property_headerKey_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -45,8 +45,8 @@ public final class MailboxReports_jsp extends org.apache.jasper.runtime.HttpJspB
    * Releases every pooled handler. No request may run through this page afterwards.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_s_form_action_nobody.release();
-    _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody.release();
+    _jspx_tagPool_html_form_action.release();
+    _jspx_tagPool_aes_pagingTable_id_name_property.release();
     _jspx_tagPool_aes_emptyContent.release();
     _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_aes_column_sort_property_headerKey_nobody.release();
@@ -122,22 +122,22 @@ private boolean writeForm(javax.servlet.jsp.PageContext _jspx_page_context)
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    org.apache.struts.taglib.html.FormTag _jspx_th_s_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_s_form_action_nobody.get(org.apache.struts.taglib.html.FormTag.class);
+    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
     // Page context and parent must be set before any attribute setter or doStartTag. The form is
     // the outermost tag here, so its parent is null.
-    _jspx_th_s_form_0.setPageContext(_jspx_page_context);
-    _jspx_th_s_form_0.setParent(null);
+    _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_form_0.setParent(null);
     
-    _jspx_th_s_form_0.setAction("/voicemail/MailboxReports");
-    int _jspx_eval_s_form_0 = _jspx_th_s_form_0.doStartTag();
+    _jspx_th_html_form_0.setAction("/voicemail/MailboxReports");
+    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     // The body runs once, then again for as long as doAfterBody returns EVAL_BODY_AGAIN.
-    if (_jspx_eval_s_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (writePagingTable(_jspx_th_s_form_0, _jspx_page_context))
+        if (writePagingTable(_jspx_th_html_form_0, _jspx_page_context))
             return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_s_form_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -145,11 +145,11 @@ private boolean writeForm(javax.servlet.jsp.PageContext _jspx_page_context)
     // SKIP_PAGE from doEndTag means the rest of the page must not be rendered. Returning true
     // carries that up to _jspService, which then stops writing. The handler goes back to its pool
     // on both paths.
-    if (_jspx_th_s_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_form_action_nobody.reuse(_jspx_th_s_form_0);
+    if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
       return true;
     }
-    _jspx_tagPool_s_form_action_nobody.reuse(_jspx_th_s_form_0);
+    _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
     return false;
   }
 
@@ -162,7 +162,7 @@ private boolean writePagingTable(javax.servlet.jsp.tagext.JspTag parent, javax.s
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
-    com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_aes_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
+    com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_aes_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_aes_pagingTable_id_name_property.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_aes_pagingTable_0.setPageContext(_jspx_page_context);
     _jspx_th_aes_pagingTable_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     
@@ -239,10 +239,10 @@ private boolean writePagingTable(javax.servlet.jsp.tagext.JspTag parent, javax.s
       }
     }
     if (_jspx_th_aes_pagingTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody.reuse(_jspx_th_aes_pagingTable_0);
+      _jspx_tagPool_aes_pagingTable_id_name_property.reuse(_jspx_th_aes_pagingTable_0);
       return true;
     }
-    _jspx_tagPool_aes_pagingTable_sort_property_id_name_nobody.reuse(_jspx_th_aes_pagingTable_0);
+    _jspx_tagPool_aes_pagingTable_id_name_property.reuse(_jspx_th_aes_pagingTable_0);
     return false;
   }
 
